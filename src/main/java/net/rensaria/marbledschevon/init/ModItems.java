@@ -2,9 +2,11 @@ package net.rensaria.marbledschevon.init;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("marbledschevon")
 public class ModItems {
     //Deferred register for this mod's items, filled into the Item Registry once attached to the mod event bus.
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("marbledschevon");
@@ -19,6 +21,10 @@ public class ModItems {
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
+    }
+
+    public ModItems(IEventBus modEventBus) {
+        register(modEventBus);
     }
 
 }
